@@ -17,10 +17,11 @@ public class SplitStubs {
                 imports += "import " + line.substring(8) + ".*;";
             }
         }
+        Pattern typeName = Pattern.compile("\\b(class|record|interface|enum) (\\w+)");
         String pkg = "";
         Path source = null;
         for (String line : lines.subList(1, lines.size())) {
-            Matcher type = Pattern.compile("\\b(class|record|interface|enum) (\\w+)").matcher(line);
+            Matcher type = typeName.matcher(line);
             if (line.startsWith("package ")) {
                 pkg = line.substring(8);
             } else {
