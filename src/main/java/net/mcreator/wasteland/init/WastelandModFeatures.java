@@ -63,7 +63,7 @@ public class WastelandModFeatures {
             if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
                 // The placed feature is resolved here rather than at registration, because the
                 // feature it wraps exists only after Forge has registered features.
-                event.getGeneration().getFeatures(registration.stage()).add((Holder)registration.placedFeature().get());
+                event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
             }
         }
 

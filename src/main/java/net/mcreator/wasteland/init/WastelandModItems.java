@@ -24,7 +24,7 @@ public class WastelandModItems {
      */
     private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
         return REGISTRY.register(block.getId().m_135815_(), () -> {
-            return new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab));
+            return new BlockItem(block.get(), new Item.Properties().m_41491_(tab));
         });
     }
 

@@ -21,7 +21,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -56,10 +55,10 @@ public class WastelandBiome {
         // The disk only replaces blocks listed as targets, here deadsand (listed twice). This
         // calls get() on a registered block, so createBiome must run after block registration or
         // it throws. Radius runs from 2 to 6 with a half height of 2.
-        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("wasteland:disk_sand_wasteland", FeatureUtils.m_206488_("wasteland:disk_sand_wasteland", Feature.f_65781_, new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2, List.of(((Block)WastelandModBlocks.DEADSAND.get()).m_49966_(), ((Block)WastelandModBlocks.DEADSAND.get()).m_49966_()))), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("wasteland:disk_sand_wasteland", FeatureUtils.m_206488_("wasteland:disk_sand_wasteland", Feature.f_65781_, new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2, List.of(WastelandModBlocks.DEADSAND.get().m_49966_(), WastelandModBlocks.DEADSAND.get().m_49966_()))), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
         // Same shape as the sand disk with radius 2 to 5. It also targets only deadsand, so it
         // leaves other ground untouched.
-        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("wasteland:disk_gravel_wasteland", FeatureUtils.m_206488_("wasteland:disk_gravel_wasteland", Feature.f_65781_, new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(((Block)WastelandModBlocks.DEADSAND.get()).m_49966_(), ((Block)WastelandModBlocks.DEADSAND.get()).m_49966_()))), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("wasteland:disk_gravel_wasteland", FeatureUtils.m_206488_("wasteland:disk_gravel_wasteland", Feature.f_65781_, new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(WastelandModBlocks.DEADSAND.get().m_49966_(), WastelandModBlocks.DEADSAND.get().m_49966_()))), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
         // The default features are appended after the custom ones. Within the vegetal step the
         // custom features therefore come first in the list.
         BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
