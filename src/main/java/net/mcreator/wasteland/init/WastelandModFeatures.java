@@ -1,7 +1,6 @@
 package net.mcreator.wasteland.init;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -55,10 +54,7 @@ public class WastelandModFeatures {
     public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
         // Runs once per biome. A feature whose biome set lacks this biome's name is skipped for
         // that biome only.
-        Iterator<WastelandModFeatures.FeatureRegistration> iterator = FEATURE_REGISTRATIONS.iterator();
-
-        while(iterator.hasNext()) {
-            WastelandModFeatures.FeatureRegistration registration = iterator.next();
+        for (WastelandModFeatures.FeatureRegistration registration : FEATURE_REGISTRATIONS) {
             // A null biome set means the feature is added to every biome
             if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
                 // The placed feature is resolved here rather than at registration, because the
