@@ -29,11 +29,10 @@ public class WastelandMod {
     public static final String MODID = "wasteland";
     private static final String PROTOCOL_VERSION = "1";
     /**
-     * Both sides must report the same version string, "1", or the connection is refused. Changing
-     * PROTOCOL_VERSION alone still leaves the supplier sending "1".
+     * Both sides must report the same version string, "1", or the connection is refused.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("wasteland", "wasteland"), () -> {
-        return "1";
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
+        return PROTOCOL_VERSION;
     }, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     /**
      * The next free message id; it starts at 0 and goes up by one with each registration.

@@ -1,5 +1,6 @@
 package net.mcreator.wasteland.init;
 
+import net.mcreator.wasteland.WastelandMod;
 import net.mcreator.wasteland.block.BlackstoneBlock;
 import net.mcreator.wasteland.block.BrimstoneBlock;
 import net.mcreator.wasteland.block.DeadgrassBlock;
@@ -18,7 +19,7 @@ public class WastelandModBlocks {
      * Entries are created under the "wasteland" namespace, e.g. wasteland:deadsand. The suppliers
      * run only when Forge fires block registration, not at class load.
      */
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "wasteland");
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, WastelandMod.MODID);
     public static final RegistryObject<Block> DEADSAND = REGISTRY.register("deadsand", () -> {
         return new DeadsandBlock();
     });

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.wasteland.WastelandMod;
 import net.mcreator.wasteland.world.features.ores.DeadsandFeature;
 import net.mcreator.wasteland.world.features.plants.BlackstoneFeature;
 import net.mcreator.wasteland.world.features.plants.BrimstoneFeature;
@@ -27,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber
 public class WastelandModFeatures {
-    public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "wasteland");
+    public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, WastelandMod.MODID);
     /**
      * This is filled by register() from the static block below. It has to be initialised first,
      * which Java's textual order of static initialisers ensures.

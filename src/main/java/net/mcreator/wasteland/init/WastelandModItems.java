@@ -1,5 +1,6 @@
 package net.mcreator.wasteland.init;
 
+import net.mcreator.wasteland.WastelandMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WastelandModItems {
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "wasteland");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, WastelandMod.MODID);
     public static final RegistryObject<Item> DEADSAND;
     public static final RegistryObject<Item> DEADGRASS;
     public static final RegistryObject<Item> BLACKSTONE;
