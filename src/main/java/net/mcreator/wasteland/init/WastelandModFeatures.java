@@ -39,9 +39,6 @@ public class WastelandModFeatures {
     public static final RegistryObject<Feature<?>> BLACKSTONE;
     public static final RegistryObject<Feature<?>> BRIMSTONE;
 
-    public WastelandModFeatures() {
-    }
-
     /**
      * Records where and when the feature is placed and queues the feature itself for deferred
      * registration. The two lists stay in step only if this is the sole way of adding to them.

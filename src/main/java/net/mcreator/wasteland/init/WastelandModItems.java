@@ -16,9 +16,6 @@ public class WastelandModItems {
     public static final RegistryObject<Item> BLACKSTONE;
     public static final RegistryObject<Item> BRIMSTONE;
 
-    public WastelandModItems() {
-    }
-
     /**
      * The item is registered under a name taken from the block's id, so each item tracks its
      * block. The block itself is fetched only inside the supplier, once blocks are registered.
