@@ -75,13 +75,7 @@ public class WastelandModFeatures {
     /**
      * The stage picks which generation step list receives the feature.
      */
-    private static record FeatureRegistration(Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
-        private FeatureRegistration(Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
-            this.stage = stage;
-            this.biomes = biomes;
-            this.placedFeature = placedFeature;
-        }
-
+    private record FeatureRegistration(Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
         public Decoration stage() {
             return this.stage;
         }
